@@ -21,7 +21,7 @@ public final class precompiled_NoTrittJavaConventions$_run_closure1 extends Clos
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __idx = $getCallSiteArray();
     __idx[0].callCurrent(this);
     // mavenLocal is only added when the useMavenLocal property is "true"
@@ -31,7 +31,7 @@ public final class precompiled_NoTrittJavaConventions$_run_closure1 extends Clos
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -26,7 +26,7 @@ public final class precompiled_NoTrittJavaConventions$_run_closure2 extends Clos
     this.groovyVersion = groovyVersion;
   }
 
-  public Object doCall(Object conf) {
+  public Object doCall(Object conf) throws Throwable {
     CallSite[] __idx = $getCallSiteArray();
     // with Groovy 4.x the old org.codehaus.groovy artifacts are excluded from every configuration
     return DefaultTypeTransformation.booleanUnbox(__idx[0].call(groovyVersion.get(), "4.")) ? __idx[1].call(

@@ -31,7 +31,7 @@ public final class precompiled_NoTrittJavaConventions$_run_closure3 extends Clos
     this.groovyVersion = groovyVersion;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __idx = $getCallSiteArray();
 
     Object jetbrainsAnnotationsVersion;
@@ -120,7 +120,7 @@ public final class precompiled_NoTrittJavaConventions$_run_closure3 extends Clos
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

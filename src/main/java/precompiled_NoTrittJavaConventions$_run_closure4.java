@@ -23,7 +23,7 @@ public final class precompiled_NoTrittJavaConventions$_run_closure4 extends Clos
   /**
    * Runs once for each JavaCompile task that is configured, and javaCompile is that task.
    */
-  public Object doCall(Object javaCompile) {
+  public Object doCall(Object javaCompile) throws Throwable {
     CallSite[] __idx = $getCallSiteArray();
     // Fixes the source encoding to UTF-8, so compiling does not depend on the platform's default
     // charset.

@@ -23,7 +23,7 @@ public final class precompiled_NoTrittJavaConventions$_run_closure5 extends Clos
    * Runs each Test task on the JUnit Platform. Spock 2, added in closure 3, runs as a JUnit
    * Platform engine, so without this its specs would not be found.
    */
-  public Object doCall(Object test) {
+  public Object doCall(Object test) throws Throwable {
     return $getCallSiteArray()[0].call(test);
   }
 

@@ -3,6 +3,7 @@ import groovy.lang.Reference;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -23,6 +24,8 @@ public class precompiled_NoTrittJavaConventions extends DefaultScript {
   }
 
   public Object run() {
+    // Script.run() declares no exception, so the call sites' Throwable is rethrown unchanged.
+    try {
     CallSite[] __idx = $getCallSiteArray();
 
     ScriptBytecodeAdapter.setGroovyObjectProperty("no.tritt", precompiled_NoTrittJavaConventions.class, this, (java.lang.String) "group");
@@ -46,6 +49,10 @@ public class precompiled_NoTrittJavaConventions extends DefaultScript {
     __idx[7].call(__idx[8].call(__idx[9].callGroovyObjectGetProperty(this), JavaCompile.class), new precompiled_NoTrittJavaConventions$_run_closure4(this, this));
 
     return __idx[10].call(__idx[11].call(__idx[12].callGroovyObjectGetProperty(this), Test.class), new precompiled_NoTrittJavaConventions$_run_closure5(this, this));
+    } catch (Throwable t) {
+      UncheckedThrow.rethrow(t);
+      return null;
+    }
   }
 
   protected MetaClass $getStaticMetaClass() {
