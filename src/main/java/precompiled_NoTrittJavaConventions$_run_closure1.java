@@ -27,7 +27,7 @@ public final class precompiled_NoTrittJavaConventions$_run_closure1 extends Clos
     // mavenLocal is only added when the useMavenLocal property is "true"
     return DefaultTypeTransformation.booleanUnbox(__idx[1].call(
         Boolean.class,
-        ScriptBytecodeAdapter.createPojoWrapper((String) ScriptBytecodeAdapter.asType(__idx[2].call(__idx[3].callGroovyObjectGetProperty(this), "useMavenLocal"), String.class), String.class))) ? (java.lang.Object) __idx[4].callCurrent(this) : null;
+        ScriptBytecodeAdapter.createPojoWrapper(ScriptBytecodeAdapter.asType(__idx[2].call(__idx[3].callGroovyObjectGetProperty(this), "useMavenLocal"), String.class), String.class))) ? __idx[4].callCurrent(this) : null;
   }
 
   @Generated
@@ -37,12 +37,12 @@ public final class precompiled_NoTrittJavaConventions$_run_closure1 extends Clos
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != precompiled_NoTrittJavaConventions$_run_closure1.class) {
+    if (getClass() != precompiled_NoTrittJavaConventions$_run_closure1.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
     return info.getMetaClass();
   }

@@ -37,16 +37,16 @@ public final class precompiled_NoTrittJavaConventions$_run_closure2 extends Clos
   @Generated
   public String getGroovyVersion() {
     $getCallSiteArray();
-    return (String) ShortTypeHandling.castToString(groovyVersion.get());
+    return ShortTypeHandling.castToString(groovyVersion.get());
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != precompiled_NoTrittJavaConventions$_run_closure2.class) {
+    if (getClass() != precompiled_NoTrittJavaConventions$_run_closure2.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
     return info.getMetaClass();
   }

@@ -28,7 +28,7 @@ public final class precompiled_NoTrittJavaConventions$_run_closure4 extends Clos
     // Fixes the source encoding to UTF-8, so compiling does not depend on the platform's default
     // charset.
     ScriptBytecodeAdapter.setProperty(__idx[0].callGetProperty(StandardCharsets.class), null,
-        __idx[1].callGetProperty(javaCompile), (java.lang.String) "encoding");
+        __idx[1].callGetProperty(javaCompile), "encoding");
     // leftShift appends -parameters to compilerArgs, which keeps method parameter names in the
     // class files for reflection. configureEach runs this once per task, so the flag is not added
     // twice.
@@ -36,12 +36,12 @@ public final class precompiled_NoTrittJavaConventions$_run_closure4 extends Clos
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != precompiled_NoTrittJavaConventions$_run_closure4.class) {
+    if (getClass() != precompiled_NoTrittJavaConventions$_run_closure4.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
     return info.getMetaClass();
   }

@@ -28,17 +28,17 @@ public class precompiled_NoTrittJavaConventions extends DefaultScript {
     try {
     CallSite[] __idx = $getCallSiteArray();
 
-    ScriptBytecodeAdapter.setGroovyObjectProperty("no.tritt", precompiled_NoTrittJavaConventions.class, this, (java.lang.String) "group");
+    ScriptBytecodeAdapter.setGroovyObjectProperty("no.tritt", precompiled_NoTrittJavaConventions.class, this, "group");
     __idx[0].callCurrent(this, new precompiled_NoTrittJavaConventions$_run_closure1(this, this));
 
     // falls back to 3.0.12 when the project has no groovyVersion property
     String configuredVersion;
     // An empty groovyVersion is false under Groovy truth, so it also gets the fallback.
-    String version = DefaultTypeTransformation.booleanUnbox(configuredVersion = (java.lang.String) ScriptBytecodeAdapter.asType(__idx[1].call(__idx[2].callGroovyObjectGetProperty(this), "groovyVersion"), String.class)) ? configuredVersion : ((java.lang.String) "3.0.12");
+    String version = DefaultTypeTransformation.booleanUnbox(configuredVersion = (String) ScriptBytecodeAdapter.asType(__idx[1].call(__idx[2].callGroovyObjectGetProperty(this), "groovyVersion"), String.class)) ? configuredVersion : "3.0.12";
     Reference groovyVersion = new Reference(version);
 
     // Groovy 4.x artifacts use a different group than earlier versions
-    String group = DefaultTypeTransformation.booleanUnbox(__idx[3].call((java.lang.String) groovyVersion.get(), "4.")) ? ((java.lang.String) "org.apache.groovy") : ((java.lang.String) "org.codehaus.groovy");
+    String group = DefaultTypeTransformation.booleanUnbox(__idx[3].call(groovyVersion.get(), "4.")) ? "org.apache.groovy" : "org.codehaus.groovy";
     Reference groovyGroup = new Reference(group);
 
     // all also runs the closure on configurations created later.
@@ -56,12 +56,12 @@ public class precompiled_NoTrittJavaConventions extends DefaultScript {
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != precompiled_NoTrittJavaConventions.class) {
+    if (getClass() != precompiled_NoTrittJavaConventions.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
     return info.getMetaClass();
   }
