@@ -34,12 +34,10 @@ public class precompiled_NoTrittJavaConventions extends DefaultScript {
     // falls back to 3.0.12 when the project has no groovyVersion property
     String configuredVersion;
     // An empty groovyVersion is false under Groovy truth, so it also gets the fallback.
-    String version = DefaultTypeTransformation.booleanUnbox(configuredVersion = (String) ScriptBytecodeAdapter.asType(__idx[1].call(__idx[2].callGroovyObjectGetProperty(this), "groovyVersion"), String.class)) ? configuredVersion : "3.0.12";
-    Reference groovyVersion = new Reference(version);
+    Reference groovyVersion = new Reference(DefaultTypeTransformation.booleanUnbox(configuredVersion = (String) ScriptBytecodeAdapter.asType(__idx[1].call(__idx[2].callGroovyObjectGetProperty(this), "groovyVersion"), String.class)) ? configuredVersion : "3.0.12");
 
     // Groovy 4.x artifacts use a different group than earlier versions
-    String group = DefaultTypeTransformation.booleanUnbox(__idx[3].call(groovyVersion.get(), "4.")) ? "org.apache.groovy" : "org.codehaus.groovy";
-    Reference groovyGroup = new Reference(group);
+    Reference groovyGroup = new Reference(DefaultTypeTransformation.booleanUnbox(__idx[3].call(groovyVersion.get(), "4.")) ? "org.apache.groovy" : "org.codehaus.groovy");
 
     // all also runs the closure on configurations created later.
     __idx[4].call(__idx[5].callGroovyObjectGetProperty(this), new precompiled_NoTrittJavaConventions$_run_closure2(this, this, groovyVersion));
