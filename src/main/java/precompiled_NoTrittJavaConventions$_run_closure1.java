@@ -22,12 +22,12 @@ public final class precompiled_NoTrittJavaConventions$_run_closure1 extends Clos
   }
 
   public Object doCall(Object it) throws Throwable {
-    CallSite[] callSites = $getCallSiteArray();
-    callSites[0].callCurrent(this);
+    CallSite[] __idx = $getCallSiteArray();
+    __idx[0].callCurrent(this);
     // mavenLocal is only added when the useMavenLocal property is "true"
-    return DefaultTypeTransformation.booleanUnbox(callSites[1].call(
+    return DefaultTypeTransformation.booleanUnbox(__idx[1].call(
         Boolean.class,
-        ScriptBytecodeAdapter.createPojoWrapper(ScriptBytecodeAdapter.asType(callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), "useMavenLocal"), String.class), String.class))) ? callSites[4].callCurrent(this) : null;
+        ScriptBytecodeAdapter.createPojoWrapper(ScriptBytecodeAdapter.asType(__idx[2].call(__idx[3].callGroovyObjectGetProperty(this), "useMavenLocal"), String.class), String.class))) ? __idx[4].callCurrent(this) : null;
   }
 
   @Generated

@@ -27,9 +27,9 @@ public final class precompiled_NoTrittJavaConventions$_run_closure2 extends Clos
   }
 
   public Object doCall(Object conf) throws Throwable {
-    CallSite[] callSites = $getCallSiteArray();
+    CallSite[] __idx = $getCallSiteArray();
     // with Groovy 4.x the old org.codehaus.groovy artifacts are excluded from every configuration
-    return DefaultTypeTransformation.booleanUnbox(callSites[0].call(groovyVersion.get(), "4.")) ? callSites[1].call(
+    return DefaultTypeTransformation.booleanUnbox(__idx[0].call(groovyVersion.get(), "4.")) ? __idx[1].call(
         conf,
         ScriptBytecodeAdapter.createMap(new Object[] {"group", "org.codehaus.groovy"})) : null;
   }

@@ -32,77 +32,77 @@ public final class precompiled_NoTrittJavaConventions$_run_closure3 extends Clos
   }
 
   public Object doCall(Object it) throws Throwable {
-    CallSite[] callSites = $getCallSiteArray();
+    CallSite[] __idx = $getCallSiteArray();
 
     Object jetbrainsAnnotationsVersion;
-    callSites[0].callCurrent(
+    __idx[0].callCurrent(
         this,
         new GStringImpl(
             new Object[] { DefaultTypeTransformation.booleanUnbox(jetbrainsAnnotationsVersion =
-                   callSites[1].call(callSites[2].callGroovyObjectGetProperty(this), "jetbrainsAnnotationsVersion")) ? jetbrainsAnnotationsVersion : "22.0.0"
+                   __idx[1].call(__idx[2].callGroovyObjectGetProperty(this), "jetbrainsAnnotationsVersion")) ? jetbrainsAnnotationsVersion : "22.0.0"
             }, new String[] { "org.jetbrains:annotations:", ""
             }));
     Object findbugsVersion;
-    callSites[3].callCurrent(
+    __idx[3].callCurrent(
         this,
         new GStringImpl(
             new Object[] { DefaultTypeTransformation.booleanUnbox(findbugsVersion =
-                   callSites[4].call(callSites[5].callGroovyObjectGetProperty(this), "findbugsVersion")) ? findbugsVersion : "3.0.2"
+                   __idx[4].call(__idx[5].callGroovyObjectGetProperty(this), "findbugsVersion")) ? findbugsVersion : "3.0.2"
             }, new String[] { "com.google.code.findbugs:jsr305:", ""
             }));
 
     // Lombok is only added when the project defines lombokVersion
-    if (DefaultTypeTransformation.booleanUnbox(callSites[6].call(callSites[7].callGroovyObjectGetProperty(this), "lombokVersion"))) {
-      callSites[8].callCurrent(this, new GStringImpl(
-          new Object[] { callSites[9].callGetProperty(callSites[10].callGroovyObjectGetProperty(this))
+    if (DefaultTypeTransformation.booleanUnbox(__idx[6].call(__idx[7].callGroovyObjectGetProperty(this), "lombokVersion"))) {
+      __idx[8].callCurrent(this, new GStringImpl(
+          new Object[] { __idx[9].callGetProperty(__idx[10].callGroovyObjectGetProperty(this))
           }, new String[] { "org.projectlombok:lombok:", ""
           }));
-      callSites[11].callCurrent(this, new GStringImpl(
-          new Object[] { callSites[12].callGetProperty(callSites[13].callGroovyObjectGetProperty(this))
+      __idx[11].callCurrent(this, new GStringImpl(
+          new Object[] { __idx[12].callGetProperty(__idx[13].callGroovyObjectGetProperty(this))
           }, new String[] { "org.projectlombok:lombok:", ""
           }));
     }
     Object spockVersion;
-    callSites[14].callCurrent(this, callSites[15].callCurrent(this, new GStringImpl(
+    __idx[14].callCurrent(this, __idx[15].callCurrent(this, new GStringImpl(
         new Object[] { DefaultTypeTransformation.booleanUnbox(spockVersion =
-               callSites[16].call(callSites[17].callGroovyObjectGetProperty(this), "spockVersion")) ? spockVersion : "2.0-groovy-3.0"
+               __idx[16].call(__idx[17].callGroovyObjectGetProperty(this), "spockVersion")) ? spockVersion : "2.0-groovy-3.0"
         }, new String[] { "org.spockframework:spock-bom:", ""
         })));
-    callSites[18].callCurrent(this, "org.spockframework:spock-core");
+    __idx[18].callCurrent(this, "org.spockframework:spock-core");
 
-    callSites[19].callCurrent(this, callSites[20].callCurrent(this, new GStringImpl(
+    __idx[19].callCurrent(this, __idx[20].callCurrent(this, new GStringImpl(
         new Object[] { groovyGroup.get(), groovyVersion.get()
         }, new String[] { "", ":groovy-bom:", ""
         })));
-    callSites[21].callCurrent(this, new GStringImpl(new Object[] { groovyGroup.get()
+    __idx[21].callCurrent(this, new GStringImpl(new Object[] { groovyGroup.get()
         }, new String[] { "", ":groovy"
         }));
-    callSites[22].callCurrent(this, new GStringImpl(new Object[] { groovyGroup.get()
+    __idx[22].callCurrent(this, new GStringImpl(new Object[] { groovyGroup.get()
         }, new String[] { "", ":groovy-sql"
         }));
 
     Object bytebuddyVersion;
-    callSites[23].callCurrent(
+    __idx[23].callCurrent(
         this,
         new GStringImpl(
             new Object[] { DefaultTypeTransformation.booleanUnbox(bytebuddyVersion =
-                   callSites[24].call(callSites[25].callGroovyObjectGetProperty(this), "bytebuddyVersion")) ? bytebuddyVersion : "1.12.16"
+                   __idx[24].call(__idx[25].callGroovyObjectGetProperty(this), "bytebuddyVersion")) ? bytebuddyVersion : "1.12.16"
             }, new String[] { "net.bytebuddy:byte-buddy:", ""
             }));
     Object objenesisVersion;
-    callSites[26].callCurrent(
+    __idx[26].callCurrent(
         this,
         new GStringImpl(
             new Object[] { DefaultTypeTransformation.booleanUnbox(objenesisVersion =
-                   callSites[27].call(callSites[28].callGroovyObjectGetProperty(this), "objenesisVersion")) ? objenesisVersion : "3.3"
+                   __idx[27].call(__idx[28].callGroovyObjectGetProperty(this), "objenesisVersion")) ? objenesisVersion : "3.3"
             }, new String[] { "org.objenesis:objenesis:", ""
             }));
     Object logbackVersion;
-    return callSites[29].callCurrent(
+    return __idx[29].callCurrent(
         this,
         new GStringImpl(
             new Object[] { DefaultTypeTransformation.booleanUnbox(logbackVersion =
-                   callSites[30].call(callSites[31].callGroovyObjectGetProperty(this), "logbackVersion")) ? logbackVersion : "1.4.0"
+                   __idx[30].call(__idx[31].callGroovyObjectGetProperty(this), "logbackVersion")) ? logbackVersion : "1.4.0"
             }, new String[] { "ch.qos.logback:logback-classic:", ""
             }));
   }

@@ -24,15 +24,15 @@ public final class precompiled_NoTrittJavaConventions$_run_closure4 extends Clos
    * Runs once for each JavaCompile task that is configured, and javaCompile is that task.
    */
   public Object doCall(Object javaCompile) throws Throwable {
-    CallSite[] callSites = $getCallSiteArray();
+    CallSite[] __idx = $getCallSiteArray();
     // Fixes the source encoding to UTF-8, so compiling does not depend on the platform's default
     // charset.
-    ScriptBytecodeAdapter.setProperty(callSites[0].callGetProperty(StandardCharsets.class), null,
-        callSites[1].callGetProperty(javaCompile), "encoding");
+    ScriptBytecodeAdapter.setProperty(__idx[0].callGetProperty(StandardCharsets.class), null,
+        __idx[1].callGetProperty(javaCompile), "encoding");
     // leftShift appends -parameters to compilerArgs, which keeps method parameter names in the
     // class files for reflection. configureEach runs this once per task, so the flag is not added
     // twice.
-    return callSites[2].call(callSites[3].callGetProperty(callSites[4].callGetProperty(javaCompile)), "-parameters");
+    return __idx[2].call(__idx[3].callGetProperty(__idx[4].callGetProperty(javaCompile)), "-parameters");
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -26,27 +26,27 @@ public class precompiled_NoTrittJavaConventions extends DefaultScript {
   public Object run() {
     // Script.run() declares no exception, so the call sites' Throwable is rethrown unchanged.
     try {
-    CallSite[] callSites = $getCallSiteArray();
+    CallSite[] __idx = $getCallSiteArray();
 
     ScriptBytecodeAdapter.setGroovyObjectProperty("no.tritt", precompiled_NoTrittJavaConventions.class, this, "group");
-    callSites[0].callCurrent(this, new precompiled_NoTrittJavaConventions$_run_closure1(this, this));
+    __idx[0].callCurrent(this, new precompiled_NoTrittJavaConventions$_run_closure1(this, this));
 
     // falls back to 3.0.12 when the project has no groovyVersion property
     String configuredVersion;
     // An empty groovyVersion is false under Groovy truth, so it also gets the fallback.
-    Reference groovyVersion = new Reference(DefaultTypeTransformation.booleanUnbox(configuredVersion = (String) ScriptBytecodeAdapter.asType(callSites[1].call(callSites[2].callGroovyObjectGetProperty(this), "groovyVersion"), String.class)) ? configuredVersion : "3.0.12");
+    Reference groovyVersion = new Reference(DefaultTypeTransformation.booleanUnbox(configuredVersion = (String) ScriptBytecodeAdapter.asType(__idx[1].call(__idx[2].callGroovyObjectGetProperty(this), "groovyVersion"), String.class)) ? configuredVersion : "3.0.12");
 
     // Groovy 4.x artifacts use a different group than earlier versions
-    Reference groovyGroup = new Reference(DefaultTypeTransformation.booleanUnbox(callSites[3].call(groovyVersion.get(), "4.")) ? "org.apache.groovy" : "org.codehaus.groovy");
+    Reference groovyGroup = new Reference(DefaultTypeTransformation.booleanUnbox(__idx[3].call(groovyVersion.get(), "4.")) ? "org.apache.groovy" : "org.codehaus.groovy");
 
     // all also runs the closure on configurations created later.
-    callSites[4].call(callSites[5].callGroovyObjectGetProperty(this), new precompiled_NoTrittJavaConventions$_run_closure2(this, this, groovyVersion));
+    __idx[4].call(__idx[5].callGroovyObjectGetProperty(this), new precompiled_NoTrittJavaConventions$_run_closure2(this, this, groovyVersion));
 
-    callSites[6].callCurrent(this, new precompiled_NoTrittJavaConventions$_run_closure3(this, this, groovyGroup, groovyVersion));
+    __idx[6].callCurrent(this, new precompiled_NoTrittJavaConventions$_run_closure3(this, this, groovyGroup, groovyVersion));
 
-    callSites[7].call(callSites[8].call(callSites[9].callGroovyObjectGetProperty(this), JavaCompile.class), new precompiled_NoTrittJavaConventions$_run_closure4(this, this));
+    __idx[7].call(__idx[8].call(__idx[9].callGroovyObjectGetProperty(this), JavaCompile.class), new precompiled_NoTrittJavaConventions$_run_closure4(this, this));
 
-    return callSites[10].call(callSites[11].call(callSites[12].callGroovyObjectGetProperty(this), Test.class), new precompiled_NoTrittJavaConventions$_run_closure5(this, this));
+    return __idx[10].call(__idx[11].call(__idx[12].callGroovyObjectGetProperty(this), Test.class), new precompiled_NoTrittJavaConventions$_run_closure5(this, this));
     } catch (Throwable t) {
       UncheckedThrow.rethrow(t);
       return null;
@@ -65,8 +65,8 @@ public class precompiled_NoTrittJavaConventions extends DefaultScript {
   }
 
   /**
-   * Each name sits at the callSites index that run() uses for it, so callSites[1] is findProperty and
-   * callSites[2] is project. The two withType/configureEach/tasks groups repeat because every call
+   * Each name sits at the __idx index that run() uses for it, so __idx[1] is findProperty and
+   * __idx[2] is project. The two withType/configureEach/tasks groups repeat because every call
    * position needs its own slot. Reordering or dropping an entry sends a call to the wrong method.
    */
   private static void $createCallSiteArray_1(String[] names) {
